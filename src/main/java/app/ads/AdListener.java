@@ -1,0 +1,7 @@
+package app.ads;
+
+import i1.AdUnit;
+
+public interface AdListener {
+    void onAdLoaded(AdUnit format, String keywords);
+}

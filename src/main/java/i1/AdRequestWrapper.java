@@ -1,0 +1,13 @@
+package i1;
+
+public class AdRequestWrapper {
+    private final String keywords;
+
+    public AdRequestWrapper(String keywords) {
+        this.keywords = keywords;
+    }
+
+    public String a() {
+        return keywords;
+    }
+}

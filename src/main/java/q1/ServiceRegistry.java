@@ -1,0 +1,15 @@
+package q1;
+
+import com.google.android.gms.internal.ads.qq;
+
+public class ServiceRegistry {
+    private static final ServiceRegistry INSTANCE = new ServiceRegistry();
+
+    public static ServiceRegistry c() {
+        return INSTANCE;
+    }
+
+    public Object b(qq flag) {
+        return flag.e();
+    }
+}
