@@ -17,22 +17,17 @@ public final class AdLoadTask implements Runnable {
     public final AdRequestWrapper request;
     public final AdListener listener;
 
-    public AdLoadTask(Context context, AdUnit appOpenAdFormat, AdRequestWrapper appOpenAdRequestWrapper, AdListener appOpenAdLoadCallback) {
+    public AdLoadTask(Context context, AdUnit format, AdRequestWrapper request, AdListener listener) {
         this.context = context;
-        this.format = appOpenAdFormat;
-        this.request = appOpenAdRequestWrapper;
-        this.listener = appOpenAdLoadCallback;
+        this.format = format;
+        this.request = request;
+        this.listener = listener;
     }
 
     @Override
     public final void run() {
-        Context context = this.context;
-        AdUnit appOpenAdFormat = this.format;
-        AdRequestWrapper appOpenAdRequestWrapper = this.request;
-        AdListener appOpenAdLoadCallback = this.listener;
-
         // Mirrors the direct path in AdLoader.load, null request included; keep the two in step.
-        q70 loader = new q70(context, appOpenAdFormat, appOpenAdRequestWrapper == null ? null : appOpenAdRequestWrapper.a());
-        loader.b(appOpenAdLoadCallback);
+        q70 loader = new q70(context, format, request == null ? null : request.a());
+        loader.b(listener);
     }
 }
