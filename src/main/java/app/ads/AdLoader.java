@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.me0;
 import com.google.android.gms.internal.ads.q70;
-import com.google.android.gms.internal.ads.qq;
 import com.google.android.gms.internal.ads.rs;
 import com.google.android.gms.internal.ads.yq;
 
@@ -25,8 +24,7 @@ public class AdLoader {
         yq.c(context);
         // When both flags are enabled, the load runs on a background executor instead
         if (((Boolean) rs.k.e()).booleanValue()) {
-            qq flag = yq.w9;
-            if (((Boolean) ServiceRegistry.c().b(flag)).booleanValue()) {
+            if (((Boolean) ServiceRegistry.c().b(yq.w9)).booleanValue()) {
                 me0.b.execute(new AdLoadTask(context, format, request, listener));
                 // Returning here keeps the load from starting a second time on the calling thread
                 // below.
