@@ -7,7 +7,7 @@ public class AdRequestWrapper {
         this.keywords = keywords;
     }
 
-    public String a() {
+    public String getKeywords() {
         return keywords;
     }
 }

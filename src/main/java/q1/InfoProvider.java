@@ -1,5 +1,5 @@
 package q1;
 
 public interface InfoProvider {
-    String a();
+    String getInfo();
 }

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.ads.qq;
 public class ServiceRegistry {
     private static final ServiceRegistry INSTANCE = new ServiceRegistry();
 
-    public static ServiceRegistry c() {
+    public static ServiceRegistry getInstance() {
         return INSTANCE;
     }
 
-    public Object b(qq flag) {
+    public Object getValue(qq flag) {
         return flag.e();
     }
 }

@@ -27,7 +27,7 @@ public final class AdLoadTask implements Runnable {
     @Override
     public final void run() {
         // Mirrors the direct path in AdLoader.load, null request included; keep the two in step.
-        q70 loader = new q70(context, format, request == null ? null : request.a());
+        q70 loader = new q70(context, format, request == null ? null : request.getKeywords());
         loader.b(listener);
     }
 }

@@ -24,7 +24,7 @@ public class AdLoader {
         yq.c(context);
         // When both flags are enabled, the load runs on a background executor instead
         if (((Boolean) rs.k.e()).booleanValue()) {
-            if (((Boolean) ServiceRegistry.c().b(yq.w9)).booleanValue()) {
+            if (((Boolean) ServiceRegistry.getInstance().getValue(yq.w9)).booleanValue()) {
                 me0.b.execute(new AdLoadTask(context, format, request, listener));
                 // Returning here keeps the load from starting a second time on the calling thread
                 // below.
@@ -32,11 +32,11 @@ public class AdLoader {
             }
         }
         // Direct path; a null request is passed on as null instead of being unwrapped.
-        new q70(context, format, request == null ? null : request.a()).b(listener);
+        new q70(context, format, request == null ? null : request.getKeywords()).b(listener);
     }
 
     public String getInfo(){
-        return info.a();
+        return info.getInfo();
     }
 
 }
